@@ -1,0 +1,10 @@
+package com.belrivan.example.block.fabric;
+
+import com.belrivan.example.block.MFBatteryBlock;
+
+/**
+ * Adds nothing to MFBatteryBlock; all behaviour comes from the superclass.
+ */
+public class MFBatteryBlockFabric extends MFBatteryBlock
+{
+}
