@@ -63,12 +63,12 @@ public abstract class MFBatteryItem extends Item implements IMFContainer
     }
 
     /**
-     * Example: 50 of 200 stored gives round(0.25 * 12) = 3. A stack with no storage shows 0.
+     * Example: 50 of 200 stored gives round(0.25 * 13) = 3. A stack with no storage shows 0.
      */
     @Override
     public int m_142158_(ItemStack stack)
     {
-        // Fill level of the stored energy, scaled to 0..12
-        return getStorageFor(stack).map(energy -> Math.round((float) energy.getEnergyStored() / (float) energy.getMaxEnergyStored() * 12.0F)).orElse(0);
+        // Fill level of the stored energy, scaled to 0..13
+        return getStorageFor(stack).map(energy -> Math.round((float) energy.getEnergyStored() / (float) energy.getMaxEnergyStored() * 13.0F)).orElse(0);
     }
 }

@@ -1,6 +1,6 @@
 package com.belrivan.mine_flux.util;
 
-import com.belrivan.mine_flux.api.IMFStorage;
+import com.belrivan.api.IMFStorage;
 import com.belrivan.mine_flux.util.forge.EnergyUtilImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;

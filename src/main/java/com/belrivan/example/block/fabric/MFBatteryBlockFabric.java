@@ -1,6 +1,6 @@
 package com.belrivan.example.block.fabric;
 
-import com.belrivan.example.block.MFBatteryBlock;
+import com.belrivan.example.MFBatteryBlock;
 
 /**
  * Adds nothing to MFBatteryBlock; all behaviour comes from the superclass.

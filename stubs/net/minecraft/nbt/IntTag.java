@@ -1,0 +1,15 @@
+// Stand-in for the game's int tag.
+package net.minecraft.nbt;
+
+public record IntTag(int data)
+{
+    public static IntTag m_128679_(int data)
+    {
+        return new IntTag(data);
+    }
+
+    public int m_7047_()
+    {
+        return data;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's event bus: each listener gets every event (one kind is posted here).
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus
+{
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+    @SuppressWarnings("unchecked")
+    public <T> void addListener(Consumer<T> listener)
+    {
+        listeners.add((Consumer<Object>) listener);
+    }
+
+    public void post(Object event)
+    {
+        listeners.forEach(listener -> listener.accept(event));
+    }
+}
