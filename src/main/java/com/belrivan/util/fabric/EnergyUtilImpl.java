@@ -24,7 +24,7 @@ public class EnergyUtilImpl
         if (tile instanceof IMFContainer)
         {
             return ((IMFContainer) tile).getStorageFor(facing)
-                    .map(imeStorage -> imeStorage.receiveEnergy(energy, simulate))
+                    .map(imfStorage -> imfStorage.receiveEnergy(energy, simulate))
                     .orElse(0);
         }
         return 0;
@@ -35,7 +35,7 @@ public class EnergyUtilImpl
         if (tile instanceof IMFContainer)
         {
             return ((IMFContainer) tile).getStorageFor(facing)
-                    .map(imeStorage -> imeStorage.extractEnergy(energy, simulate))
+                    .map(imfStorage -> imfStorage.extractEnergy(energy, simulate))
                     .orElse(0);
         }
         return 0;
