@@ -16,8 +16,6 @@ public class MFBatteryItemFabric extends MFBatteryItem
     protected Optional<IMFStorage> getStorageFor(@NotNull class_1799 stack)
     {
         // Built anew on every call and never empty; capacity 1000 matches the tile's storage.
-        Optional<IMFStorage> energyt = Optional.of(new MFTagStorageFabric(stack.method_7948(), 1000));
-
-        return energyt;
+        return Optional.of(new MFTagStorageFabric(stack.method_7948(), 1000));
     }
 }
