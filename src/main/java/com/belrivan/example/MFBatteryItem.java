@@ -28,7 +28,7 @@ public abstract class MFBatteryItem extends Item implements IMFContainer
     public void m_142312_(CompoundTag tag)
     {
         // Make sure the stack carries an int "Energy" entry, starting empty
-        if (!(tag.m_128425_("Energy", 3)))
+        if (!tag.m_128425_("Energy", 3))
         {
             tag.m_128365_("Energy", IntTag.m_128679_(0));
         }
@@ -69,6 +69,6 @@ public abstract class MFBatteryItem extends Item implements IMFContainer
     public int m_142158_(ItemStack stack)
     {
         // Fill level of the stored energy, scaled to 0..13
-        return getStorageFor(stack).map(energy -> Math.round((float) energy.getEnergyStored() / (float) energy.getMaxEnergyStored() * 13.0F)).orElse(0);
+        return getStorageFor(stack).map(energy -> Math.round((float) energy.getEnergyStored() / energy.getMaxEnergyStored() * 13.0F)).orElse(0);
     }
 }
