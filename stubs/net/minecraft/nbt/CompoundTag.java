@@ -23,7 +23,7 @@ public class CompoundTag
     public int m_128451_(String key)
     {
         IntTag tag = tags.get(key);
-        return tag == null ? 0 : tag.m_7047_();
+        return tag == null ? 0 : tag.data();
     }
 
     public void m_128405_(String key, int value)

@@ -7,9 +7,4 @@ public record IntTag(int data)
     {
         return new IntTag(data);
     }
-
-    public int m_7047_()
-    {
-        return data;
-    }
 }

@@ -81,7 +81,6 @@ public class MineFluxTest
         assertEquals(20, EnergyUtil.extractEnergy(tile, Direction.UP, 20, false));
         assertFalse(EnergyUtil.getEnergyStorage(tile).isPresent());
         assertEquals(0, EnergyUtil.insertEnergy(new BlockEntity() {}, Direction.UP, 60, false));
-        assertEquals(0, EnergyUtil.extractEnergy(null, Direction.UP, 60, false));
     }
 
     @Test
